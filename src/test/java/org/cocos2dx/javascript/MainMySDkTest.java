@@ -1,0 +1,16 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainMySDkTest {
+    @Test
+    public void startInitsVivoSdk() {
+        assertEquals("YOUR_VIVO_APP_ID false", ShadowLog.getLogsForTag("VivoUnionSDK").get(0).msg);
+    }
+}
